@@ -1,8 +1,8 @@
 package net.jallaren.mcwroofs.objects.roofs;
 
-import net.minecraft.class_10225;
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
+import net.minecraft.class_1936;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
@@ -10,9 +10,7 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2760;
 import net.minecraft.class_2778;
-import net.minecraft.class_4538;
 import net.minecraft.class_4970;
-import net.minecraft.class_5819;
 
 /**
  * Roof whose SHAPE comes only from neighbouring BaseRoof blocks, including subclasses. Lower and
@@ -43,10 +41,10 @@ public class BaseRoof extends RoofBlock {
 	}
 	
 	@Override
-	public class_2680 method_9559(class_2680 stateIn, class_4538 world, class_10225 tickView, class_2338 pos, class_2350 facing, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
+	public class_2680 method_9559(class_2680 stateIn, class_2350 facing, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
 		// Only updates whose axis passes method_10179() recompute SHAPE. That replaces any SHAPE
 		// set before.
-		return facing.method_10166().method_10179() ? stateIn.method_11657(SHAPE, getStairShape(stateIn, world, pos)) : super.method_9559(stateIn, world, tickView, pos, facing, neighborPos, neighborState, random);
+		return facing.method_10166().method_10179() ? stateIn.method_11657(SHAPE, getStairShape(stateIn, world, pos)) : super.method_9559(stateIn, facing, neighborState, world, pos, neighborPos);
 	}
 	
 	  /**

@@ -1,8 +1,8 @@
 package net.jallaren.mcwroofs.objects.roofs;
 
-import net.minecraft.class_10225;
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
+import net.minecraft.class_1936;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -13,9 +13,7 @@ import net.minecraft.class_2754;
 import net.minecraft.class_2760;
 import net.minecraft.class_2778;
 import net.minecraft.class_3726;
-import net.minecraft.class_4538;
 import net.minecraft.class_4970;
-import net.minecraft.class_5819;
 
 /**
  * Roof whose outline and collision are plain slabs picked by HALF. SHAPE is still kept in step
@@ -59,10 +57,10 @@ public class Lower extends RoofBlock {
 	}
 	
 	@Override
-	public class_2680 method_9559(class_2680 stateIn, class_4538 world, class_10225 tickView, class_2338 pos, class_2350 facing, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
+	public class_2680 method_9559(class_2680 stateIn, class_2350 facing, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
 		// Only updates whose axis passes method_10179() recompute SHAPE; the others go to the
 		// superclass unchanged.
-		return facing.method_10166().method_10179() ? stateIn.method_11657(SHAPE, getStairShape(stateIn, world, pos)) : super.method_9559(stateIn, world, tickView, pos, facing, neighborPos, neighborState, random);
+		return facing.method_10166().method_10179() ? stateIn.method_11657(SHAPE, getStairShape(stateIn, world, pos)) : super.method_9559(stateIn, facing, neighborState, world, pos, neighborPos);
 	}
 	
 	  /**

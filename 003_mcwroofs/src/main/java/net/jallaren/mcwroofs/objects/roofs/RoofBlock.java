@@ -1,7 +1,6 @@
 package net.jallaren.mcwroofs.objects.roofs;
 
 import net.jallaren.mcwroofs.init.ItemInit;
-import net.minecraft.class_10225;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -9,6 +8,7 @@ import net.minecraft.class_1750;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1922;
+import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -27,9 +27,7 @@ import net.minecraft.class_2760;
 import net.minecraft.class_2778;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
-import net.minecraft.class_4538;
 import net.minecraft.class_4970;
-import net.minecraft.class_5819;
 
 /**
  * Block holding FACING, HALF and SHAPE. BaseRoof and Lower add no properties and reuse these.
@@ -86,6 +84,10 @@ public class RoofBlock extends class_2248 {
 		return voxelShapes;
 	}
 	
+	public RoofBlock(class_4970.class_2251 settings) {
+		this(null, settings);
+	}
+	
 	public RoofBlock(class_2680 baseBlockState, class_4970.class_2251 settings) {
 		super(settings);
 		// The default state is FACING field_11043, HALF field_12617, SHAPE field_12710.
@@ -125,9 +127,9 @@ public class RoofBlock extends class_2248 {
 	}
 	
 	@Override
-	public class_2680 method_9559(class_2680 stateIn, class_4538 world, class_10225 tickView, class_2338 pos, class_2350 facing, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
+	public class_2680 method_9559(class_2680 stateIn, class_2350 facing, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
 		// Any horizontal neighbour update overwrites SHAPE, including a value set with the hammer.
-		return facing.method_10166().method_10179() ? stateIn.method_11657(SHAPE, getStairShape(stateIn, world, pos)) : super.method_9559(stateIn, world, tickView, pos, facing, neighborPos, neighborState, random);
+		return facing.method_10166().method_10179() ? stateIn.method_11657(SHAPE, getStairShape(stateIn, world, pos)) : super.method_9559(stateIn, facing, neighborState, world, pos, neighborPos);
 	}
 	
 	/**
@@ -152,7 +154,8 @@ public class RoofBlock extends class_2248 {
 	   }
 	
 	@Override
-	public class_1269 method_55765(class_1799 itemstack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 handIn, class_3965 hit) {
+	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 handIn, class_3965 hit) {
+		class_1799 itemstack = player.method_5998(handIn);
 		class_1792 item = itemstack.method_7909();
 		class_2778 connection = state.method_11654(SHAPE);
 

@@ -1,7 +1,6 @@
 package net.jallaren.mcwroofs.objects.roofs;
 
 import net.jallaren.mcwroofs.init.ItemInit;
-import net.minecraft.class_10225;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -9,6 +8,7 @@ import net.minecraft.class_1750;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1922;
+import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -28,9 +28,7 @@ import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
-import net.minecraft.class_4538;
 import net.minecraft.class_4970;
-import net.minecraft.class_5819;
 
 /**
  * Glass roof with FACING and OPEN. method_9549 drops to method_1073() when OPEN, while method_9530
@@ -74,8 +72,8 @@ public class RoofGlass extends class_2248 {
 		return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
 	}
 
-	public class_2680 method_9559(class_2680 stateIn, class_4538 world, class_10225 tickView, class_2338 pos, class_2350 facing, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
-		return super.method_9559(stateIn, world, tickView, pos, facing, neighborPos, neighborState, random);
+	public class_2680 method_9559(class_2680 stateIn, class_2350 facing, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+		return super.method_9559(stateIn, facing, neighborState, world, pos, neighborPos);
 	}
 	
 	@Override
@@ -141,7 +139,8 @@ public class RoofGlass extends class_2248 {
 	   }
 	   
 	   @Override
-	   public class_1269 method_55765(class_1799 itemstack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 handIn, class_3965 hit) {
+	   public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 handIn, class_3965 hit) {
+	        class_1799 itemstack = player.method_5998(handIn);
 	        class_1792 item = itemstack.method_7909();
 	        // The hammer only cycles FACING; OPEN keeps its value and no sound plays.
 	        if(item == ItemInit.ROOFING_HAMMER) {

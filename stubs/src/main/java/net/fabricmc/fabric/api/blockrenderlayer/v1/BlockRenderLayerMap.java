@@ -1,0 +1,17 @@
+// Stand-in for Fabric API's BlockRenderLayerMap (1.19.2): the layer each block is put on, kept for the launcher to show; see README.
+package net.fabricmc.fabric.api.blockrenderlayer.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+
+public interface BlockRenderLayerMap {
+	Map<class_2248, class_1921> LAYERS = new LinkedHashMap<>();
+	BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap() {};
+
+	default void putBlock(class_2248 block, class_1921 layer) {
+		LAYERS.put(block, layer);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2's BlockRotation (class_2470), in the game's order; see README.
+package net.minecraft;
+
+public enum class_2470 {
+	field_11467, field_11463, field_11464, field_11465;
+
+	public class_2350 method_10503(class_2350 direction) {
+		if (direction.method_10166() == class_2350.class_2351.field_11052) return direction;
+		switch (this) {
+		case field_11463: return direction.method_10170();
+		case field_11464: return direction.method_10153();
+		case field_11465: return direction.method_10160();
+		default: return direction;
+		}
+	}
+}
