@@ -19,5 +19,6 @@ public class MacawsRoofs implements ModInitializer {
 		// Touching ItemInit here runs its static registrations.
 		ItemInit.registerModItems();
 		BlockInit.registerModBlocks();
+		net.jallaren.mcwlights.init.BlockInit.registerModBlocks();
 	}
 }
