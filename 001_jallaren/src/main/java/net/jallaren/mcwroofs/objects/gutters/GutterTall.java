@@ -108,7 +108,8 @@ public class GutterTall extends class_2248 implements class_3737 {
 	/**
 	 * Both flags are recomputed from the world on every call, whichever neighbour changed.
 	 */
-	public class_2680 updateShape(class_2680 state, class_2350 dir, class_2680 blockState, class_1936 world,
+	@Override
+	public class_2680 method_9559(class_2680 state, class_2350 dir, class_2680 blockState, class_1936 world,
 			class_2338 pos, class_2338 posFrom) {
 		return GutterState(state, world, pos);
 	}
