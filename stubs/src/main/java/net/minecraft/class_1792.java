@@ -7,20 +7,14 @@ import org.jetbrains.annotations.Nullable;
 
 public class class_1792 {
 	private final class_1761 group;
-	private final int maxCount;
 
 	public class_1792(class_1793 settings) {
 		this.group = settings.group;
-		this.maxCount = settings.maxCount;
 	}
 
 	@Nullable
 	public final class_1761 method_7859() {
 		return group;
-	}
-
-	public int method_7882() {
-		return maxCount;
 	}
 
 	public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) {
