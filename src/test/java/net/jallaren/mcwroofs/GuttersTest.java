@@ -18,6 +18,7 @@ import net.jallaren.mcwroofs.objects.gutters.RainGutter;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1844;
@@ -99,25 +100,45 @@ class GuttersTest {
 	}
 
 	// J8: a water bucket fills a dry gutter and leaves an empty bucket; the bucket takes the water
-	// back; a glass bottle drains it into a water potion. Every use answers PASS.
+	// back; a glass bottle drains it into a water potion. Each answers SUCCESS, so the new item's own
+	// use does not follow; a use that changes nothing answers PASS.
 	@Test
 	void bucketsAndBottleFillAndDrainATallGutter() {
 		place(world, "gutter_middle", POS, NORTH);
 		class_1657 player = player(NORTH, class_1802.field_8705);
 		class_1799 waterBucket = player.method_5998(class_1268.field_5808);
-		assertEquals(class_1269.field_5811, use(world, POS, player));
+		assertEquals(class_1269.field_5812, use(world, POS, player));
 		assertTrue(wet(TALL_WATER));
 		assertEquals(0, waterBucket.method_7947());
 		assertSame(class_1802.field_8550, player.method_5998(class_1268.field_5808).method_7909());
-		assertEquals(class_1269.field_5811, use(world, POS, player));
+		assertEquals(class_1269.field_5812, use(world, POS, player));
 		assertFalse(wet(TALL_WATER));
 		assertSame(class_1802.field_8705, player.method_5998(class_1268.field_5808).method_7909());
 		use(world, POS, player);
 		player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8469));
-		assertEquals(class_1269.field_5811, use(world, POS, player));
+		assertEquals(class_1269.field_5812, use(world, POS, player));
 		assertFalse(wet(TALL_WATER));
 		class_1799 potion = player.method_5998(class_1268.field_5808);
 		assertEquals(List.of(class_1802.field_8574, class_1847.field_8991), List.of(potion.method_7909(), class_1844.method_8063(potion)));
+		assertEquals(class_1269.field_5811, use(world, POS, player));
+	}
+
+	// J8: draining into one of a stack of buckets or bottles leaves the rest in hand and gives the
+	// filled one to the inventory.
+	@Test
+	void drainingIntoAStackKeepsTheRestOfIt() {
+		place(world, "gutter_middle", POS, NORTH);
+		class_1657 player = player(NORTH, class_1802.field_8550);
+		for (class_1792 empty : List.of(class_1802.field_8550, class_1802.field_8469)) {
+			use(world, POS, player(NORTH, class_1802.field_8705));
+			player.method_6122(class_1268.field_5808, new class_1799(empty, 3));
+			use(world, POS, player);
+			class_1799 held = player.method_5998(class_1268.field_5808);
+			assertEquals(List.of(empty, 2), List.of(held.method_7909(), held.method_7947()));
+		}
+		List<class_1799> given = player.method_31548().field_7547;
+		assertEquals(List.of(class_1802.field_8705, class_1802.field_8574, class_1847.field_8991),
+				List.of(given.get(0).method_7909(), given.get(1).method_7909(), class_1844.method_8063(given.get(1))));
 	}
 
 	// J8: rain is looked for 30 blocks up: an end segment fills when it reaches there and drains

@@ -10,6 +10,11 @@ public class class_1799 {
 		this.item = item;
 	}
 
+	public class_1799(class_1792 item, int count) {
+		this(item);
+		this.count = count;
+	}
+
 	public class_1792 method_7909() {
 		return item;
 	}

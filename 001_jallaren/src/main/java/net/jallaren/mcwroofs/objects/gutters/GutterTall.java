@@ -27,9 +27,9 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
 import net.minecraft.class_3726;
-import net.minecraft.class_3737;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
+import net.minecraft.class_5328;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -37,7 +37,7 @@ import org.jetbrains.annotations.Nullable;
  * Vertical gutter segment: FACING, ABOVE and BELOW link flags, and a WATER flag toggled by items
  * or weather.
  */
-public class GutterTall extends class_2248 implements class_3737 {
+public class GutterTall extends class_2248 {
 	public static final class_2753 FACING = class_2383.field_11177;
 	/**
 	 * TOP_* is used when a gutter sits below but none above.
@@ -97,7 +97,7 @@ public class GutterTall extends class_2248 implements class_3737 {
 	@Override
 	public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 sourceState, boolean notify) {
 		if (!sourceState.method_27852(state.method_26204())) {
-			GutterState(state, world, pos);
+			world.method_8501(pos, GutterState(state, world, pos));
 		}
 	}
 
@@ -174,21 +174,23 @@ public class GutterTall extends class_2248 implements class_3737 {
 			world.method_8652(pos, state, 2);
 			itemstack.method_7934(1);
 			player.method_6122(hand, new class_1799(class_1802.field_8550));
+			return class_1269.field_5812;
 		}
 		if (item == class_1802.field_8550 && water) {
 			state = state.method_28493(WATER);
 			world.method_8652(pos, state, 2);
-			itemstack.method_7934(1);
-			player.method_6122(hand, new class_1799(class_1802.field_8705));
+			player.method_6122(hand, class_5328.method_30012(itemstack, player, new class_1799(class_1802.field_8705)));
+			return class_1269.field_5812;
 		}
-		// Draining into field_8469 hands back field_8574 carrying field_8991 and does not shrink
-		// the held stack.
+		// Draining into field_8469 swaps one bottle from the held stack for field_8574 carrying
+		// field_8991.
 		if (item == class_1802.field_8469 && water) {
 			state = state.method_28493(WATER);
 			world.method_8652(pos, state, 2);
-			player.method_6122(hand, class_1844.method_8061(new class_1799(class_1802.field_8574), class_1847.field_8991));
+			player.method_6122(hand, class_5328.method_30012(itemstack, player, class_1844.method_8061(new class_1799(class_1802.field_8574), class_1847.field_8991)));
+			return class_1269.field_5812;
 		}
-		// The same result is returned whether or not anything changed.
+		// Nothing changed: the held item's own use goes on.
 		return class_1269.field_5811;
 	}
 
