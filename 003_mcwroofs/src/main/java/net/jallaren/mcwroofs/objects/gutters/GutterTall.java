@@ -34,6 +34,7 @@ import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
+import net.minecraft.class_5328;
 import net.minecraft.class_5819;
 
 import org.jetbrains.annotations.Nullable;
@@ -133,7 +134,7 @@ public class GutterTall extends class_2248 {
 
     @Override
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
-        GutterState(state, world, pos);
+        world.method_8501(pos, GutterState(state, world, pos));
     }
 
     public void placeAt(class_1936 world, class_2680 state, class_2338 pos, int flags) {
@@ -212,25 +213,26 @@ public class GutterTall extends class_2248 {
         // toggle.
         Boolean hasWater = state.method_11654(WATER);
 
-        // These bucket branches do not return and end at the final return of field_5811.
+        // Each bucket or bottle branch returns field_5812, so the new item's own use does not follow.
         if (item == class_1802.field_8705 && !hasWater) {
             state = state.method_28493(WATER);
             world.method_8652(pos, state, 2);
             itemstack.method_7934(1);
             player.method_6122(hand, new class_1799(class_1802.field_8550));
+            return class_1269.field_5812;
         }
         if (item == class_1802.field_8550 && hasWater) {
             state = state.method_28493(WATER);
             world.method_8652(pos, state, 2);
-            itemstack.method_7934(1);
-            player.method_6122(hand, new class_1799(class_1802.field_8705));
+            player.method_6122(hand, class_5328.method_30012(itemstack, player, new class_1799(class_1802.field_8705)));
+            return class_1269.field_5812;
         }
-        // Unlike the two branches above, this one swaps the held stack without calling
-        // method_7934.
+        // One bottle of the held stack is swapped for field_8574.
         if (item == class_1802.field_8469 && hasWater) {
             state = state.method_28493(WATER);
             world.method_8652(pos, state, 2);
-            player.method_6122(hand, new class_1799(class_1802.field_8574));
+            player.method_6122(hand, class_5328.method_30012(itemstack, player, new class_1799(class_1802.field_8574)));
+            return class_1269.field_5812;
         }
 
         if (item instanceof class_1769) {

@@ -171,7 +171,7 @@ public class RoofBlock extends class_2248 {
 	                case field_12708: newConnection = class_2778.field_12709; break;
 	                default: newConnection = class_2778.field_12710; break;
 	            }
-	            world.method_8652(pos, state.method_11657(SHAPE, newConnection), 4);
+	            world.method_8652(pos, state.method_11657(SHAPE, newConnection), 2);
 	            return class_1269.field_5812;
 	        }
 	    // Any other item leaves the state unchanged.
