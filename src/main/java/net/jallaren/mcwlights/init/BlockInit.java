@@ -166,13 +166,11 @@ public class BlockInit {
         // The anonymous subclass captures the tooltip string, so each block item built here
         // carries its own key.
         return class_2378.method_10230(class_2378.field_11142, new class_2960("mcwlights", name), new class_1747(block, new FabricItemSettings().group(group)) {
-            // The tooltip list parameter is named tooltip2 because the captured String is already
-            // called tooltip. Renaming the list to tooltip would shadow that string.
             @Override
-            public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip2, class_1836 context) {
+            public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltipLines, class_1836 context) {
                 // The override does not call super, so this key is the only line this method
                 // contributes. Each call appends one line to the list it is given.
-                tooltip2.add(class_2561.method_43471(tooltip).method_27692(class_124.field_1080));
+                tooltipLines.add(class_2561.method_43471(tooltip).method_27692(class_124.field_1080));
             }
         });
     }

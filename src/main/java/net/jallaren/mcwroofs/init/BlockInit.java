@@ -1749,11 +1749,11 @@ public static final class_2248 WARPED_CUBE_ROOF = registerBlock("warped_cube_roo
                     // string, so items made through this path never share tooltip state.
                     @Override
                     public void method_7851(class_1799 stack, @Nullable class_1937 world,
-                                              List<class_2561> tooltipContext, class_1836 tooltipType) {
+                                              List<class_2561> tooltipLines, class_1836 context) {
                         // The parent method is never called, so this override adds only this one
                         // line to whatever the list already holds. The world argument may be null
                         // and is never read here, so a null world has no effect on the result.
-                        tooltipContext.add(class_2561.method_43471(tooltip));
+                        tooltipLines.add(class_2561.method_43471(tooltip));
                     }
                 });
     }

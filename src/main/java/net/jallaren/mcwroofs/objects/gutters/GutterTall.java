@@ -86,7 +86,7 @@ public class GutterTall extends class_2248 {
 	}
 
 	// Connects to gutters of the same block directly above and below
-	private class_2680 GutterState(class_2680 state, class_1936 world, class_2338 pos) {
+	private class_2680 gutterState(class_2680 state, class_1936 world, class_2338 pos) {
 		// Only this exact block counts as a link; any other block, including RainGutter, leaves
 		// the flag false.
 		boolean above = world.method_8320(pos.method_10084()).method_26204() == this;
@@ -97,12 +97,12 @@ public class GutterTall extends class_2248 {
 	@Override
 	public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 sourceState, boolean notify) {
 		if (!sourceState.method_27852(state.method_26204())) {
-			world.method_8501(pos, GutterState(state, world, pos));
+			world.method_8501(pos, gutterState(state, world, pos));
 		}
 	}
 
 	public void setPlacedBy(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1297 entity, class_1799 stack) {
-		GutterState(state, world, pos);
+		gutterState(state, world, pos);
 	}
 
 	/**
@@ -111,14 +111,14 @@ public class GutterTall extends class_2248 {
 	@Override
 	public class_2680 method_9559(class_2680 state, class_2350 dir, class_2680 blockState, class_1936 world,
 			class_2338 pos, class_2338 posFrom) {
-		return GutterState(state, world, pos);
+		return gutterState(state, world, pos);
 	}
 
 	@Nullable
 	@Override
 	public class_2680 method_9605(class_1750 context) {
 		// FACING is the context direction passed through method_10170, not the direction itself.
-		return GutterState(super.method_9605(context), context.method_8045(), context.method_8037())
+		return gutterState(super.method_9605(context), context.method_8045(), context.method_8037())
 				.method_11657(FACING, context.method_8042().method_10170());
 	}
 

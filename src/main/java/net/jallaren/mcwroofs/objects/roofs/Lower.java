@@ -70,12 +70,12 @@ public class Lower extends RoofBlock {
 	   */
 	  private static class_2778 getStairShape(class_2680 state, class_1922 world, class_2338 pos) {
 	      class_2350 direction = state.method_11654(FACING);
-	      class_2680 blockState = world.method_8320(pos.method_10093(direction));
+	      class_2680 frontState = world.method_8320(pos.method_10093(direction));
 	      // isLower is tested first, so FACING and HALF are read only from a Lower block.
-	      if (isLower(blockState) && state.method_11654(HALF) == blockState.method_11654(HALF)) {
-	         class_2350 direction2 = blockState.method_11654(FACING);
-	         if (direction2.method_10166() != state.method_11654(FACING).method_10166() && isDifferentOrientation(state, world, pos, direction2.method_10153())) {
-	            if (direction2 == direction.method_10160()) {
+	      if (isLower(frontState) && state.method_11654(HALF) == frontState.method_11654(HALF)) {
+	         class_2350 frontFacing = frontState.method_11654(FACING);
+	         if (frontFacing.method_10166() != state.method_11654(FACING).method_10166() && isDifferentOrientation(state, world, pos, frontFacing.method_10153())) {
+	            if (frontFacing == direction.method_10160()) {
 	               return class_2778.field_12708;
 	            }
 
@@ -83,11 +83,11 @@ public class Lower extends RoofBlock {
 	         }
 	      }
 
-	      class_2680 blockState2 = world.method_8320(pos.method_10093(direction.method_10153()));
-	      if (isLower(blockState2) && state.method_11654(HALF) == blockState2.method_11654(HALF)) {
-	         class_2350 direction3 = blockState2.method_11654(FACING);
-	         if (direction3.method_10166() != state.method_11654(FACING).method_10166() && isDifferentOrientation(state, world, pos, direction3)) {
-	            if (direction3 == direction.method_10160()) {
+	      class_2680 backState = world.method_8320(pos.method_10093(direction.method_10153()));
+	      if (isLower(backState) && state.method_11654(HALF) == backState.method_11654(HALF)) {
+	         class_2350 backFacing = backState.method_11654(FACING);
+	         if (backFacing.method_10166() != state.method_11654(FACING).method_10166() && isDifferentOrientation(state, world, pos, backFacing)) {
+	            if (backFacing == direction.method_10160()) {
 	               return class_2778.field_12712;
 	            }
 

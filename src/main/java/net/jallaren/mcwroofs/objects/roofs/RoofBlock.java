@@ -67,17 +67,17 @@ public class RoofBlock extends class_2248 {
 	private static final int[] SHAPE_BY_STATE = new int[] { 12, 5, 3, 10, 14, 13, 7, 11, 13, 7, 11, 14, 8, 4, 1, 2, 4, 1, 2, 8 };
 		
 	// Builds all 16 combinations of the base shape united with any subset of the given corner shapes
-	private static class_265[] createStairShapes(class_265 shape1, class_265... shapes1) {
+	private static class_265[] createStairShapes(class_265 base, class_265... corners) {
 		class_265[] voxelShapes = new class_265[16];
 
 		for (int i = 0; i < 16; i++) {
-			voxelShapes[i] = shape1; 
+			voxelShapes[i] = base; 
 
-			for (int i1 = 0; i1 < shapes1.length; i1++) {
-				// For example i = 5 (binary 0101) adds shapes1[0] and shapes1[2], and i = 0 is
-				// shape1 alone.
-				if ((i & 1 << i1) != 0) {
-					voxelShapes[i] = class_259.method_1084(voxelShapes[i], shapes1[i1]);
+			for (int corner = 0; corner < corners.length; corner++) {
+				// For example i = 5 (binary 0101) adds corners[0] and corners[2], and i = 0 is
+				// base alone.
+				if ((i & 1 << corner) != 0) {
+					voxelShapes[i] = class_259.method_1084(voxelShapes[i], corners[corner]);
 				}
 			}
 		}
@@ -139,14 +139,14 @@ public class RoofBlock extends class_2248 {
 	 */
 	private static class_2778 getStairShape(class_2680 state, class_1922 world, class_2338 pos) {
 	      class_2350 direction = state.method_11654(FACING);
-	      class_2680 blockState = world.method_8320(pos.method_10093(direction));
-	      class_2680 blockStateOpposite = world.method_8320(pos.method_10093(direction.method_10153()));
-	      if (isStairs(blockState) && state.method_11654(HALF) == blockState.method_11654(HALF) && blockStateOpposite.method_26204() == blockState.method_26204()) {
-	         class_2350 direction2 = blockState.method_11654(FACING);
+	      class_2680 frontState = world.method_8320(pos.method_10093(direction));
+	      class_2680 backState = world.method_8320(pos.method_10093(direction.method_10153()));
+	      if (isStairs(frontState) && state.method_11654(HALF) == frontState.method_11654(HALF) && backState.method_26204() == frontState.method_26204()) {
+	         class_2350 frontFacing = frontState.method_11654(FACING);
 	         class_2350 directionOpposite = direction.method_10153(); 
-	         	if (direction2 == directionOpposite) 
+	         	if (frontFacing == directionOpposite) 
 		        	return class_2778.field_12710;
-		        else if (direction2 == direction.method_10160() || direction2 == direction.method_10170()) 
+		        else if (frontFacing == direction.method_10160() || frontFacing == direction.method_10170()) 
 		        	return class_2778.field_12712;
 		        else return class_2778.field_12710;
 		   }

@@ -109,14 +109,14 @@ public class GutterTall extends class_2248 {
         );
     }
 
-    public GutterTall(class_2680 stateBars, class_4970.class_2251 prop) {
+    public GutterTall(class_2680 state, class_4970.class_2251 prop) {
         super(prop);
         // New gutters start dry, facing field_11043, with no gutter above or below.
         this.method_9590((class_2680)((class_2680)((class_2680)((class_2680) method_9564().method_11657(WATER, false)).method_11657(FACING, class_2350.field_11043)).method_11657(ABOVE, false)).method_11657(BELOW, false));
     }
 
     // Marks whether the same gutter continues directly above or below
-    private class_2680 GutterState(class_2680 state, class_4538 access, class_2338 pos) {
+    private class_2680 gutterState(class_2680 state, class_4538 access, class_2338 pos) {
         // Only this exact block instance counts, so a block of another class or another instance
         // leaves the flag false.
         boolean above = access.method_8320(pos.method_10084()).method_26204() == this;
@@ -126,7 +126,7 @@ public class GutterTall extends class_2248 {
 
     @Override
     public void method_66388(class_2680 state, class_3218 level, class_2338 pos, boolean moved) {
-        class_2680 updatedState = GutterState(state, level, pos);
+        class_2680 updatedState = gutterState(state, level, pos);
         // The state is written only when ABOVE or BELOW actually changed, so an unchanged gutter
         // triggers no extra update.
         if (!updatedState.equals(state)) level.method_8652(pos, updatedState, 3);
@@ -134,7 +134,7 @@ public class GutterTall extends class_2248 {
 
     @Override
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
-        world.method_8501(pos, GutterState(state, world, pos));
+        world.method_8501(pos, gutterState(state, world, pos));
     }
 
     public void placeAt(class_1936 world, class_2680 state, class_2338 pos, int flags) {
@@ -146,14 +146,14 @@ public class GutterTall extends class_2248 {
             class_2350 facing, class_2338 neighborPos, class_2680 neighborState, class_5819 random) {
         // Any neighbour change recomputes ABOVE and BELOW, while FACING and WATER are carried over
         // unchanged.
-        return GutterState(stateIn, world, pos);
+        return gutterState(stateIn, world, pos);
     }
 
     @Nullable
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // FACING is the context direction passed through method_10170, not the direction itself.
-        return GutterState(super.method_9605(ctx), ctx.method_8045(), ctx.method_8037()).method_11657(FACING, ctx.method_8042().method_10170());
+        return gutterState(super.method_9605(ctx), ctx.method_8045(), ctx.method_8037()).method_11657(FACING, ctx.method_8042().method_10170());
     }
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
