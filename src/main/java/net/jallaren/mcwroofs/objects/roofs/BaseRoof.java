@@ -36,7 +36,7 @@ public class BaseRoof extends RoofBlock {
 		// Direction field_11033 always gives field_12619 and field_11036 always gives field_12617.
 		// Otherwise the hit height inside the block decides: 64.7 on block y 64 gives 0.7 > 0.5,
 		// so field_12619.
-		class_2680 blockState = this.method_9564().method_11657(FACING, ctx.method_8042()).method_11657(HALF, direction == class_2350.field_11033 || (direction != class_2350.field_11036 && ctx.method_17698().field_1351 - (double) blockPos.method_10264() > 0.5D) ? class_2760.field_12619 : class_2760.field_12617);
+		class_2680 blockState = this.method_9564().method_11657(FACING, ctx.method_8042()).method_11657(HALF, direction == class_2350.field_11033 || (direction != class_2350.field_11036 && ctx.method_17698().field_1351 - blockPos.method_10264() > 0.5D) ? class_2760.field_12619 : class_2760.field_12617);
 		return blockState.method_11657(SHAPE, getStairShape(blockState, ctx.method_8045(), blockPos));
 	}
 	

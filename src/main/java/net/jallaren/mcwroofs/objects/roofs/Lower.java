@@ -52,7 +52,7 @@ public class Lower extends RoofBlock {
 		ctx.method_8045().method_8316(blockPos);
 		// Same HALF rule as RoofBlock. field_11033 gives field_12619 and field_11036 gives
 		// field_12617; otherwise a hit more than 0.5 above the block's y gives field_12619.
-		class_2680 blockState = this.method_9564().method_11657(FACING, ctx.method_8042()).method_11657(HALF, direction == class_2350.field_11033 || (direction != class_2350.field_11036 && ctx.method_17698().field_1351 - (double) blockPos.method_10264() > 0.5D) ? class_2760.field_12619 : class_2760.field_12617);
+		class_2680 blockState = this.method_9564().method_11657(FACING, ctx.method_8042()).method_11657(HALF, direction == class_2350.field_11033 || (direction != class_2350.field_11036 && ctx.method_17698().field_1351 - blockPos.method_10264() > 0.5D) ? class_2760.field_12619 : class_2760.field_12617);
 		return blockState.method_11657(SHAPE, getStairShape(blockState, ctx.method_8045(), blockPos));
 	}
 	

@@ -122,7 +122,7 @@ public class RoofBlock extends class_2248 {
 		ctx.method_8045().method_8316(blockPos);
 		// field_11033 always gives field_12619 and field_11036 always field_12617. Otherwise a hit
 		// at 64.7 on block y 64 gives 0.7 > 0.5, so field_12619; exactly 0.5 gives field_12617.
-		class_2680 blockState = this.method_9564().method_11657(FACING, ctx.method_8042()).method_11657(HALF, direction == class_2350.field_11033 || (direction != class_2350.field_11036 && ctx.method_17698().field_1351 - (double) blockPos.method_10264() > 0.5D) ? class_2760.field_12619 : class_2760.field_12617);
+		class_2680 blockState = this.method_9564().method_11657(FACING, ctx.method_8042()).method_11657(HALF, direction == class_2350.field_11033 || (direction != class_2350.field_11036 && ctx.method_17698().field_1351 - blockPos.method_10264() > 0.5D) ? class_2760.field_12619 : class_2760.field_12617);
 		return blockState.method_11657(SHAPE, getStairShape(blockState, ctx.method_8045(), blockPos));
 	}
 	
@@ -157,7 +157,6 @@ public class RoofBlock extends class_2248 {
 	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 handIn, class_3965 hit) {
 		class_1799 itemstack = player.method_5998(handIn);
 		class_1792 item = itemstack.method_7909();
-		class_2778 connection = state.method_11654(SHAPE);
 
 	    // The hammer cycles field_12710, field_12712, field_12713, field_12708, field_12709, then
 	    // back to field_12710. Any other value restarts at field_12710.

@@ -23,7 +23,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3726;
@@ -42,7 +41,7 @@ public class RoofGlass extends class_2248 {
     /**
      * Lower slab from y 0.01 to 8, shared by every CLOSED shape.
      */
-    protected static final class_265 COMMON_SHAPE = class_259.method_17786(class_2248.method_9541(0, 0.01, 0, 16, 8, 16), new class_265[0]);
+    protected static final class_265 COMMON_SHAPE = class_259.method_17786(class_2248.method_9541(0, 0.01, 0, 16, 8, 16));
     /**
      * These are set in the static block at the end. Java runs static initializers in textual
      * order, so that block sees COMMON_SHAPE already built; moving it above this field would read
@@ -56,7 +55,7 @@ public class RoofGlass extends class_2248 {
 
 	public RoofGlass(class_4970.class_2251 properties) {
 		super(properties);
-		this.method_9590((class_2680)this.method_9564().method_11657(OPEN, false).method_11657(FACING, class_2350.field_11043));
+		this.method_9590(this.method_9564().method_11657(OPEN, false).method_11657(FACING, class_2350.field_11043));
 	}
 	
 	@Override
@@ -84,7 +83,7 @@ public class RoofGlass extends class_2248 {
 	}
 	
 	private static class_265 getShapeForState(class_2680 state) {
-	      switch((class_2350)state.method_11654(FACING)) {
+	      switch(state.method_11654(FACING)) {
 	      case field_11043:
 	         return CLOSED1;
 	      case field_11035:
@@ -102,7 +101,7 @@ public class RoofGlass extends class_2248 {
 	    * gives CLOSED4 here but CLOSED1 there.
 	    */
 	   public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-	      switch((class_2350)state.method_11654(FACING)) {
+	      switch(state.method_11654(FACING)) {
 	      case field_11043:
 	         return CLOSED4;
 	      case field_11039:
@@ -117,7 +116,7 @@ public class RoofGlass extends class_2248 {
 
 	   public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 	      Boolean open = state.method_11654(OPEN);
-	      class_2350 facing = (class_2350)state.method_11654(FACING);
+	      class_2350 facing = state.method_11654(FACING);
 	      // OPEN yields method_1073() whatever FACING is, and so does a FACING outside the four
 	      // listed cases.
 	      if(open) {
@@ -152,13 +151,13 @@ public class RoofGlass extends class_2248 {
 	        // is 1.0 plus a tenth of method_43057(), e.g. 0.5 gives 1.05.
 	        state = state.method_28493(OPEN);
 	        world.method_8652(pos, state, 2);
-	        world.method_8396(player, pos, (((Boolean)state.method_11654(OPEN)).booleanValue() ? class_3417.field_14932 : class_3417.field_15080), class_3419.field_15245, 1.0f, world.method_8409().method_43057() * 0.1f + 1.0f);
+	        world.method_8396(player, pos, (state.method_11654(OPEN) ? class_3417.field_14932 : class_3417.field_15080), class_3419.field_15245, 1.0f, world.method_8409().method_43057() * 0.1f + 1.0f);
 	        return class_1269.field_5812;
 	}
 	
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[] { OPEN, FACING });
+		builder.method_11667(OPEN, FACING);
 	}
 	
 	static {

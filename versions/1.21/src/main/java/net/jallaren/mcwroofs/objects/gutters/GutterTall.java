@@ -112,7 +112,7 @@ public class GutterTall extends class_2248 {
     public GutterTall(class_2680 state, class_4970.class_2251 prop) {
         super(prop);
         // New gutters start dry, facing field_11043, with no gutter above or below.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680) method_9564().method_11657(WATER, false)).method_11657(FACING, class_2350.field_11043)).method_11657(ABOVE, false)).method_11657(BELOW, false));
+        this.method_9590(method_9564().method_11657(WATER, false).method_11657(FACING, class_2350.field_11043).method_11657(ABOVE, false).method_11657(BELOW, false));
     }
 
     // Marks whether the same gutter continues directly above or below
@@ -360,7 +360,7 @@ public class GutterTall extends class_2248 {
     /**
      * Rotation changes only FACING. ABOVE, BELOW and WATER keep their values.
      */
-    @Override public class_2680 method_9598(class_2680 state, class_2470 rotation) { return state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING))); }
+    @Override public class_2680 method_9598(class_2680 state, class_2470 rotation) { return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING))); }
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
