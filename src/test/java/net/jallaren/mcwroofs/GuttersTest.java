@@ -54,7 +54,7 @@ class GuttersTest {
 		return world.method_8320(POS).method_11654(water);
 	}
 
-	// J7: rain reaching the block above fills a rain gutter, a block over it drains it.
+	// Rain reaching the block above fills a rain gutter, a block over it drains it.
 	@Test
 	void rainGutterFillsInRainAndDrainsUnderCover() {
 		place(world, "gutter_base", POS, NORTH);
@@ -69,7 +69,7 @@ class GuttersTest {
 		assertFalse(wet(BASE_WATER));
 	}
 
-	// J8: a tall gutter faces clockwise of the player and links to the same block above and below;
+	// A tall gutter faces clockwise of the player and links to the same block above and below;
 	// one placed above, or broken, relinks the one below. Another colour does not link.
 	@Test
 	void tallGuttersLinkToTheSameBlockAboveAndBelow() {
@@ -84,7 +84,7 @@ class GuttersTest {
 		assertFalse(world.method_8320(POS).method_11654(GutterTall.ABOVE));
 	}
 
-	// J8: the outline is the bottom piece without a gutter below, the top piece with one only below,
+	// The outline is the bottom piece without a gutter below, the top piece with one only below,
 	// the middle piece with both, turned to the facing.
 	@Test
 	void tallGutterOutlineFollowsItsLinks() {
@@ -99,7 +99,7 @@ class GuttersTest {
 		assertEquals(class_2248.method_9541(0, 11, 0, 4, 15, 16), gutter.method_9530(gutter.method_9598(east.method_11657(GutterTall.BELOW, true), class_2470.field_11465), world, POS, null));
 	}
 
-	// J8: a water bucket fills a dry gutter and leaves an empty bucket; the bucket takes the water
+	// A water bucket fills a dry gutter and leaves an empty bucket; the bucket takes the water
 	// back; a glass bottle drains it into a water potion. Each answers SUCCESS, so the new item's own
 	// use does not follow; a use that changes nothing answers PASS.
 	@Test
@@ -123,7 +123,7 @@ class GuttersTest {
 		assertEquals(class_1269.field_5811, use(world, POS, player));
 	}
 
-	// J8: draining into one of a stack of buckets or bottles leaves the rest in hand and gives the
+	// Draining into one of a stack of buckets or bottles leaves the rest in hand and gives the
 	// filled one to the inventory.
 	@Test
 	void drainingIntoAStackKeepsTheRestOfIt() {
@@ -141,7 +141,7 @@ class GuttersTest {
 				List.of(given.get(0).method_7909(), given.get(1).method_7909(), class_1844.method_8063(given.get(1))));
 	}
 
-	// J8: rain is looked for 30 blocks up: an end segment fills when it reaches there and drains
+	// Rain is looked for 30 blocks up: an end segment fills when it reaches there and drains
 	// when a block stands there; a middle segment keeps its water as it is.
 	@Test
 	void tallGutterRainTickLooksThirtyBlocksUpAndSkipsMiddles() {

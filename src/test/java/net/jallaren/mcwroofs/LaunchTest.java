@@ -40,7 +40,7 @@ class LaunchTest {
 		return class_2378.field_11146.method_10223(new class_2960("mcwlights", path));
 	}
 
-	// J1: the 484 roof, awning and gutter blocks and the 81 lights, each with its item in its group.
+	// The 484 roof, awning and gutter blocks and the 81 lights, each with its item in its group.
 	@Test
 	void mainEntrypointRegistersEveryBlockWithItsItemInItsGroup() {
 		assertEquals(565, class_2378.field_11146.method_10235().size());
@@ -71,7 +71,7 @@ class LaunchTest {
 		assertThrows(IllegalStateException.class, () -> class_2378.method_10230(class_2378.field_11146, new class_2960("mcwlights", "oak_roof"), new RoofBlock(null)));
 	}
 
-	// J2: the client entrypoints put the 27 tiki torches and lanterns, and nothing else, on the cutout layer.
+	// The client entrypoints put the 27 tiki torches and lanterns, and nothing else, on the cutout layer.
 	@Test
 	void clientEntrypointsPutTorchesAndLanternsOnTheCutoutLayer() {
 		Set<class_2248> torchesAndLanterns = class_2378.field_11146.method_10235().stream()

@@ -42,7 +42,7 @@ class RoofsTest {
 
 	private final class_1937 world = new class_1937();
 
-	// J3: a roof placed alone faces the player, bottom half, straight.
+	// A roof placed alone faces the player, bottom half, straight.
 	@Test
 	void roofPlacedFacesThePlayer() {
 		class_2680 roof = place(world, "oak_roof", POS, NORTH);
@@ -59,7 +59,7 @@ class RoofsTest {
 		assertEquals(TOP, place(new class_1937(), "oak_roof", POS, N, 64.51, NORTH).method_11654(RoofBlock.HALF));
 	}
 
-	// J3: a roof in front turned across gives an outer corner, one behind an inner corner; each
+	// A roof in front turned across gives an outer corner, one behind an inner corner; each
 	// placing or breaking of that neighbour reshapes the first roof.
 	@Test
 	void neighbouringRoofsMakeCorners() {
@@ -84,7 +84,7 @@ class RoofsTest {
 		assertEquals(STRAIGHT, world.method_8320(POS).method_11654(RoofBlock.SHAPE));
 	}
 
-	// J3: the hammer cycles SHAPE through all five and answers SUCCESS; any other item passes.
+	// The hammer cycles SHAPE through all five and answers SUCCESS; any other item passes.
 	@Test
 	void hammerCyclesTheShape() {
 		place(world, "oak_roof", POS, NORTH);
@@ -98,7 +98,7 @@ class RoofsTest {
 		assertSame(before, world.method_8320(POS));
 	}
 
-	// J3: rotation turns FACING; each mirror reverses only the facings across its axis.
+	// Rotation turns FACING; each mirror reverses only the facings across its axis.
 	@Test
 	void rotateAndMirrorTurnTheFacing() {
 		class_2248 roof = Game.block("oak_roof");
@@ -112,7 +112,7 @@ class RoofsTest {
 		assertSame(east, roof.method_9569(east, class_2415.field_11300));
 	}
 
-	// J3: the outline is a slab with the raised half at FACING's side, upside down for the top half.
+	// The outline is a slab with the raised half at FACING's side, upside down for the top half.
 	@Test
 	void outlineFollowsHalfShapeAndFacing() {
 		class_2248 roof = Game.block("oak_roof");
@@ -125,7 +125,7 @@ class RoofsTest {
 				roof.method_9530(north.method_11657(RoofBlock.SHAPE, INNER_LEFT), world, POS, null));
 	}
 
-	// J4: a cube roof turns inner left between two oak stairs when the one in front faces across it.
+	// A cube roof turns inner left between two oak stairs when the one in front faces across it.
 	@Test
 	void cubeRoofTakesItsShapeFromStairs() {
 		class_2680 stairs = class_2246.field_10563.method_9564();
@@ -140,7 +140,7 @@ class RoofsTest {
 		assertEquals(STRAIGHT, world.method_8320(POS).method_11654(RoofBlock.SHAPE));
 	}
 
-	// J5: an upper lower roof is a slab by HALF, outline and collision alike, and corners only with other Lowers.
+	// An upper lower roof is a slab by HALF, outline and collision alike, and corners only with other Lowers.
 	@Test
 	void upperLowerRoofIsASlabThatCornersWithLowersOnly() {
 		class_2248 lower = Game.block("oak_upper_lower_roof");
@@ -157,7 +157,7 @@ class RoofsTest {
 		assertEquals(OUTER_RIGHT, world.method_8320(POS).method_11654(RoofBlock.SHAPE));
 	}
 
-	// J6: an attic roof is placed closed, turned clockwise from the player; using it opens and
+	// An attic roof is placed closed, turned clockwise from the player; using it opens and
 	// closes it with their sounds, the hammer turns it silently; open, it has no collision.
 	@Test
 	void atticRoofOpensClosesAndTurns() {

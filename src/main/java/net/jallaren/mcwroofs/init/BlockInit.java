@@ -178,12 +178,12 @@ public static final class_2248 WARPED_CUBE_ROOF = registerBlock("warped_cube_roo
     public static final class_2248 WARPED_TOP_ROOF = registerBlock("warped_top_roof", new RoofTopNew(FabricBlockSettings.of(class_3614.field_22223, class_3620.field_16026).strength(2.0f, 2.3f).sounds(class_2498.field_11547)), RoofsItemGroup.ROOFSGROUP);
     /**
      * The lower roof uses the same ClassicStair class and the same warped base state as the plain
-     * roof on line 23. The two blocks differ only in the name they are registered under.
+     * warped roof. The two blocks differ only in the name they are registered under.
      */
     public static final class_2248 WARPED_LOWER_ROOF = registerBlock("warped_lower_roof", new ClassicStair(class_2246.field_22127.method_9564(), FabricBlockSettings.of(class_3614.field_22223, class_3620.field_16026).strength(2.0f, 2.3f).sounds(class_2498.field_11547)), RoofsItemGroup.ROOFSGROUP);
     /**
-     * The steep roof is also a ClassicStair with the same arguments as lines 23 and 26. Only the
-     * upper steep variant uses the Steep class.
+     * The steep roof is also a ClassicStair with the same arguments as the plain and lower warped
+     * roofs. Only the upper steep variant uses the Steep class.
      */
     public static final class_2248 WARPED_STEEP_ROOF = registerBlock("warped_steep_roof", new ClassicStair(class_2246.field_22127.method_9564(), FabricBlockSettings.of(class_3614.field_22223, class_3620.field_16026).strength(2.0f, 2.3f).sounds(class_2498.field_11547)), RoofsItemGroup.ROOFSGROUP);
     /**
@@ -283,7 +283,7 @@ public static final class_2248 WARPED_CUBE_ROOF = registerBlock("warped_cube_roo
     /**
      * Every block here, like every block in the class, is placed in RoofsItemGroup.ROOFSGROUP. A
      * new variant needs its own registry name string, because the string is the only argument that
-     * tells otherwise identical constants apart, as lines 26 and 27 show.
+     * tells otherwise identical constants apart, as the lower and steep roofs above show.
      */
     public static final class_2248 DARK_OAK_PLANKS_UPPER_LOWER_ROOF = registerBlock("dark_oak_planks_upper_lower_roof", new Lower(class_2246.field_10075.method_9564(), FabricBlockSettings.of(class_3614.field_15932, class_3620.field_15977).strength(2.0f, 2.3f).sounds(class_2498.field_11547)), RoofsItemGroup.ROOFSGROUP);
 
@@ -1174,7 +1174,7 @@ public static final class_2248 WARPED_CUBE_ROOF = registerBlock("warped_cube_roo
 
 	/**
 	 * This pink entry shares the purple group's material, strength and sound. Only the class_3620
-	 * colour constant differs from line 28.
+	 * colour constant differs from the purple upper steep roof.
 	 */
 	public static final class_2248 PINK_CONCRETE_UPPER_STEEP_ROOF = registerBlock("pink_concrete_upper_steep_roof", new Steep(class_2246.field_10415.method_9564(), FabricBlockSettings.of(class_3614.field_15914, class_3620.field_15989).strength(1.5f,3.0f).sounds(class_2498.field_11544)), RoofsItemGroup.ROOFSGROUP);
 
@@ -1196,8 +1196,8 @@ public static final class_2248 WARPED_CUBE_ROOF = registerBlock("warped_cube_roo
 	 */
 	public static final class_2248 PURPLE_CONCRETE_TOP_ROOF = registerBlock("purple_concrete_top_roof", new RoofTopNew(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_16029).strength(1.5f,3.0f).sounds(class_2498.field_11544)), RoofsItemGroup.ROOFSGROUP);
 	/**
-	 * The LOWER and STEEP variants use ClassicStair with the same arguments as the plain roof on
-	 * line 22. Within a colour, only the registered id tells these three blocks apart.
+	 * The LOWER and STEEP variants use ClassicStair with the same arguments as the plain roof
+	 * above. Within a colour, only the registered id tells these three blocks apart.
 	 */
 	public static final class_2248 PURPLE_CONCRETE_LOWER_ROOF = registerBlock("purple_concrete_lower_roof", new ClassicStair(class_2246.field_10415.method_9564(), FabricBlockSettings.of(class_3614.field_15914, class_3620.field_16029).strength(1.5f,3.0f).sounds(class_2498.field_11544)), RoofsItemGroup.ROOFSGROUP);
 	public static final class_2248 PURPLE_CONCRETE_STEEP_ROOF = registerBlock("purple_concrete_steep_roof", new ClassicStair(class_2246.field_10415.method_9564(), FabricBlockSettings.of(class_3614.field_15914, class_3620.field_16029).strength(1.5f,3.0f).sounds(class_2498.field_11544)), RoofsItemGroup.ROOFSGROUP);
@@ -1281,8 +1281,8 @@ public static final class_2248 WARPED_CUBE_ROOF = registerBlock("warped_cube_roo
 	public static final class_2248 STONE_CUBE_ROOF = registerBlock("stone_cube_roof", new RoofBlock(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_16023).strength(1.5f,3.0f)), RoofsItemGroup.ROOFSGROUP);
 	/**
 	 * The stone group is the only one whose stair-like shapes take their base state from
-	 * class_2246.field_10340. Every other group uses field_10415. Keep this line and lines 79, 81
-	 * and 82 consistent if that base changes.
+	 * class_2246.field_10340. Every other group uses field_10415. Keep this line and the stone
+	 * roofs below it consistent if that base changes.
 	 */
 	public static final class_2248 STONE_ROOF = registerBlock("stone_roof", new ClassicStair(class_2246.field_10340.method_9564(), FabricBlockSettings.of(class_3614.field_15914, class_3620.field_16023).strength(1.5f,3.0f).sounds(class_2498.field_11544)), RoofsItemGroup.ROOFSGROUP);
 	public static final class_2248 STONE_ATTIC_ROOF = registerBlock("stone_attic_roof", new RoofGlass(FabricBlockSettings.of(class_3614.field_15914, class_3620.field_16023).strength(1.5f,3.0f)), RoofsItemGroup.ROOFSGROUP);
