@@ -59,9 +59,9 @@ public class RoofBlock extends class_2248 {
 	 * Array order fixes which index bit adds which quarter.
 	 */
 	protected static final class_265[] TOP_SHAPES = createStairShapes(SHAPES[0], 
-																new class_265[] { SHAPES[2], SHAPES[6], SHAPES[3], SHAPES[7] });
+																SHAPES[2], SHAPES[6], SHAPES[3], SHAPES[7]);
 	protected static final class_265[] BOTTOM_SHAPES = createStairShapes(SHAPES[1], 
-																   new class_265[] { SHAPES[4], SHAPES[8], SHAPES[5], SHAPES[9] });
+																   SHAPES[4], SHAPES[8], SHAPES[5], SHAPES[9]);
 	
 	// Maps shape ordinal * 4 + horizontal facing to an index into TOP_SHAPES / BOTTOM_SHAPES
 	private static final int[] SHAPE_BY_STATE = new int[] { 12, 5, 3, 10, 14, 13, 7, 11, 13, 7, 11, 14, 8, 4, 1, 2, 4, 1, 2, 8 };
